@@ -15,8 +15,8 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        TextView start=(TextView)findViewById(R.id.start);
-        TextView disclaimer=(TextView)findViewById(R.id.disclaimer);
+        TextView start=findViewById(R.id.start);
+        TextView disclaimer=findViewById(R.id.disclaimer);
 
         start.setOnClickListener(this);
         disclaimer.setOnClickListener(this);

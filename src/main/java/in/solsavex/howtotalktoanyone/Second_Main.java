@@ -17,17 +17,17 @@ public class Second_Main extends AppCompatActivity implements View.OnClickListen
 
         // If an id is missing from second__main, findViewById returns null and the
         // setOnClickListener calls below throw.
-        TextView intro=(TextView)findViewById(R.id.intro);
-        TextView listen=(TextView)findViewById(R.id.listen);
-        TextView contact=(TextView)findViewById(R.id.contact);
-        TextView body=(TextView)findViewById(R.id.body);
-        TextView confidence=(TextView)findViewById(R.id.confidence);
-        TextView smile=(TextView)findViewById(R.id.smile);
-        TextView genuine=(TextView)findViewById(R.id.genuine);
-        TextView overshare=(TextView)findViewById(R.id.overshare);
-        TextView humor=(TextView)findViewById(R.id.humor);
-        TextView experience=(TextView)findViewById(R.id.exper);
-        TextView topics=(TextView)findViewById(R.id.topics);
+        TextView intro=findViewById(R.id.intro);
+        TextView listen=findViewById(R.id.listen);
+        TextView contact=findViewById(R.id.contact);
+        TextView body=findViewById(R.id.body);
+        TextView confidence=findViewById(R.id.confidence);
+        TextView smile=findViewById(R.id.smile);
+        TextView genuine=findViewById(R.id.genuine);
+        TextView overshare=findViewById(R.id.overshare);
+        TextView humor=findViewById(R.id.humor);
+        TextView experience=findViewById(R.id.exper);
+        TextView topics=findViewById(R.id.topics);
 
 
 
